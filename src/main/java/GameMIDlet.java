@@ -53,7 +53,7 @@ public class GameMIDlet extends MIDlet implements Runnable
 
     public void run()
     {
-        // Redraw the screen every frameDelay milliseconds, forever
+        // Redraw the screen every frameDelay milliseconds, until this game quits
         do
             try
             {
@@ -64,6 +64,6 @@ public class GameMIDlet extends MIDlet implements Runnable
                 ((FullCn)screen).serviceRepaints();
             }
             catch(Exception exception) { }
-        while(true);
+        while(instance == this);
     }
 }
