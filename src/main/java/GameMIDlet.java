@@ -16,13 +16,13 @@ public class GameMIDlet extends MIDlet implements Runnable
 
     static Display display;
 
-    b screen;
+    GameScreen screen;
 
     Thread thread;
 
     public GameMIDlet()
     {
-        screen = new b();
+        screen = new GameScreen();
         instance = this;
         // The loop starts here, before startApp sets the display, so repaints may begin first.
         thread = new Thread(this);

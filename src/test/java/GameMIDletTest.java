@@ -14,7 +14,7 @@ public class GameMIDletTest
         int frames = GameMIDlet.frameCount;
         Thread.sleep(500);
         assertTrue(GameMIDlet.frameCount > frames + 2);
-        ((b) game.screen).keyPressed(0);
+        ((GameScreen) game.screen).keyPressed(0);
         assertNull(GameMIDlet.instance);
     }
 }

@@ -2,7 +2,7 @@ import com.hellomoto.fullscreen.FullCn;
 
 import javax.microedition.lcdui.Graphics;
 
-public class b extends FullCn
+public class GameScreen extends FullCn
 {
     protected void paint(Graphics g)
     {
