@@ -1,5 +1,3 @@
-import com.hellomoto.fullscreen.FullCn;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -60,8 +58,8 @@ public class GameMIDlet extends MIDlet implements Runnable
                 // Counts every pass, even ones whose repaint threw.
                 frameCount++;
                 Thread.sleep(frameDelay);
-                ((FullCn)screen).repaint();
-                ((FullCn)screen).serviceRepaints();
+                screen.repaint();
+                screen.serviceRepaints();
             }
             catch(Exception exception) { }
         while(instance == this);

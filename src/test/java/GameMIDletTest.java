@@ -14,7 +14,7 @@ public class GameMIDletTest
         int frames = GameMIDlet.frameCount;
         Thread.sleep(500);
         assertTrue(GameMIDlet.frameCount > frames + 2);
-        ((GameScreen) game.screen).keyPressed(0);
+        game.screen.keyPressed(0);
         assertNull(GameMIDlet.instance);
     }
 }
