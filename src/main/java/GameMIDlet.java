@@ -37,7 +37,7 @@ public class GameMIDlet extends MIDlet implements Runnable
     {
     }
 
-    public void destroyApp(boolean flag)
+    public void destroyApp(boolean unconditional)
     {
     }
 
